@@ -11,6 +11,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jalretec.huabai.ui.bean.ImagTextBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -24,7 +26,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import stubs.StubServer;
 
@@ -61,6 +65,12 @@ public abstract class AppTest {
     protected static int count(View root, int id) {
         RecyclerView.Adapter<?> adapter = ((RecyclerView) root.findViewById(id)).getAdapter();
         return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static List<Integer> ids(View root, int id) {
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) root.findViewById(id)).getAdapter();
+        return ((BaseQuickAdapter<ImagTextBean, ?>) adapter).getData().stream().map(ImagTextBean::getId).collect(Collectors.toList());
     }
 
     protected static View row(View root, int id, int position) throws InterruptedException {

@@ -24,7 +24,7 @@ public class MoreSearchTest extends AppTest {
         MoreActivity activity = start(MoreActivity.class, "title", "热门推荐");
         View root = activity.findViewById(android.R.id.content);
         assertEquals("热门推荐", ((TextView) root.findViewById(R.id.title)).getText().toString());
-        await(() -> count(root, R.id.recycle) == 10);
+        await(() -> count(root, R.id.recycle) == 2);
         clickRow(root, R.id.recycle, 0);
         next(activity, ImageTextmsgActivity.class);
     }

@@ -2,6 +2,7 @@ package com.jalretec.huabai;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,13 +27,18 @@ import com.jalretec.huabai.ui.fragment.Tab2Fragment;
 import com.jalretec.huabai.ui.fragment.Tab3Fragment;
 import com.jalretec.huabai.ui.fragment.Tab4Fragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.youth.banner.Banner;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import stubs.StubServer;
 
 public class TabsTest extends AppTest {
 
@@ -73,7 +79,8 @@ public class TabsTest extends AppTest {
         assertEquals(3, ((Banner) root.findViewById(R.id.banner2)).getRealCount());
         SmartRefreshLayout refresh = root.findViewById(R.id.refreshLayout);
         pull(refresh, true);
-        await(() -> count(root, R.id.recycler) == 20);
+        await(() -> count(root, R.id.recycler) == 16);
+        assertEquals(16, ids(root, R.id.recycler).stream().distinct().count());
         pull(refresh, false);
         await(() -> count(root, R.id.recycler) == 10);
 
@@ -92,11 +99,17 @@ public class TabsTest extends AppTest {
         assertEquals(5, tabs.getTabCount());
         assertEquals("健康需知", tabs.getTitleView(4).getText().toString());
         ViewPager pager = root.findViewById(R.id.viewpage);
+        View first = ((FragmentPagerAdapter) pager.getAdapter()).getItem(0).requireView();
+        await(() -> count(first, R.id.recycle) == 2);
+        List<Integer> hot = ids(first, R.id.recycle);
         pager.setCurrentItem(2);
         View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(2).requireView();
         await(() -> count(page, R.id.recycle) == 10);
         pull(page.findViewById(R.id.refresh), true);
-        await(() -> count(page, R.id.recycle) == 20);
+        await(() -> count(page, R.id.recycle) == 12);
+        List<Integer> health = ids(page, R.id.recycle);
+        assertEquals(12, health.stream().distinct().count());
+        assertTrue(Collections.disjoint(hot, health));
     }
 
     @Test
@@ -105,8 +118,10 @@ public class TabsTest extends AppTest {
         await(() -> count(root, R.id.recycler) == 10);
         assertEquals(5, count(root, R.id.jrrecycler));
         assertEquals(3, ((Banner) root.findViewById(R.id.banner)).getRealCount());
-        pull(root.findViewById(R.id.refreshLayout), true);
-        await(() -> count(root, R.id.recycler) == 20);
+        SmartRefreshLayout refresh = root.findViewById(R.id.refreshLayout);
+        pull(refresh, true);
+        await(() -> count(root, R.id.recycler) == 14);
+        assertEquals(14, ids(root, R.id.recycler).stream().distinct().count());
 
         root.findViewById(R.id.nav_view).scrollTo(0, 100);
         await(() -> root.findViewById(R.id.status_bar_view).getAlpha() == 0.5f);
@@ -114,6 +129,11 @@ public class TabsTest extends AppTest {
         assertEquals("精选推荐", next(main, MoreActivity.class).getStringExtra("title"));
         clickRow(root, R.id.jrrecycler, 1);
         next(main, ImageTextmsgActivity.class);
+
+        StubServer.stop();
+        pull(refresh, false);
+        await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Failed to connect"));
+        await(() -> refresh.getState() == RefreshState.None);
     }
 
     @Test

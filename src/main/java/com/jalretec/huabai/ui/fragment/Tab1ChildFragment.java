@@ -125,9 +125,13 @@ public class Tab1ChildFragment extends BaseFragment<FragmentTab1ChildBinding> {
 
     private void getdatalist(RefreshLayout refreshLayout , boolean isRefresh){
         Map<String, String> map = new HashMap<>();
-        // Refresh and load-more send the same request. They differ only in whether the list is
-        // cleared before the results are appended.
+        // Each page asks for its own category. Load-more asks for the items after the last one
+        // shown, so it continues the list instead of fetching the first page again.
         map.put("page_size", "10");
+        map.put("category_name", id);
+        if (!isRefresh && !list.isEmpty()) {
+            map.put("last_id", "" + list.get(list.size() - 1).getId());
+        }
         RetrofitManager.createApi(MineService.class).getImageListContent(map)
                 .compose(ErrorHandlingOperator.applyErrorHandling())
                 .subscribeOn(Schedulers.io())

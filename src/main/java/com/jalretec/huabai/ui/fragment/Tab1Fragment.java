@@ -158,6 +158,10 @@ public class Tab1Fragment extends BaseFragment<FragmentTab1Binding> {
     private void getdatalist(int page_size , boolean isRefresh){
         Map<String, String> map = new HashMap<>();
         map.put("page_size", ""+page_size);
+        // Load-more continues after the last item in the list.
+        if (!isRefresh && !list.isEmpty()) {
+            map.put("last_id", "" + list.get(list.size() - 1).getId());
+        }
 
 
         RetrofitManager.createApi(MineService.class).getImageListContent(map)

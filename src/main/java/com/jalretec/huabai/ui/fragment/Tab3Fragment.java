@@ -162,6 +162,10 @@ public class Tab3Fragment extends BaseFragment<FragmentTab3Binding> {
     private void getdatalist(int num,boolean isadd) {
         Map<String, String> map = new HashMap<>();
         map.put("page_size", num + "");
+        // Load-more continues after the last item in the grid.
+        if (!isadd && !list.isEmpty()) {
+            map.put("last_id", list.get(list.size() - 1).getId() + "");
+        }
         RetrofitManager.createApi(MineService.class)
                 .getImageListContent(map)
                 .compose(ErrorHandlingOperator.applyErrorHandling())
@@ -189,8 +193,6 @@ public class Tab3Fragment extends BaseFragment<FragmentTab3Binding> {
                         jrAdapter.notifyDataSetChanged();
                         adapter.notifyDataSetChanged();
                     }else {
-                        // The refresh or load-more indicator is finished only in this success
-                        // path.
                         if (isadd){
                             list.clear();
                             mBinding.refreshLayout.finishRefresh();
@@ -206,8 +208,13 @@ public class Tab3Fragment extends BaseFragment<FragmentTab3Binding> {
 
 
                 }, throwable -> {
-                    // On failure the lists keep their previous contents and only the error message
-                    // is shown.
+                    // On failure the lists keep their previous contents, the refresh or load-more
+                    // indicator is finished and the error message is shown.
+                    if (isadd){
+                        mBinding.refreshLayout.finishRefresh();
+                    }else {
+                        mBinding.refreshLayout.finishLoadMore();
+                    }
                     ToastUtil.showToast(getContext(), throwable.getMessage());
                 });
     }

@@ -34,6 +34,7 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -54,6 +55,7 @@ public class Tab4Fragment extends BaseFragment<FragmentTab4Binding> {
      */
     private String avatar,nickname;
     private String time;
+    private Disposable infoRequest;
 
     @Override
     protected FragmentTab4Binding inflateViewBinding(LayoutInflater inflater, ViewGroup container) {
@@ -100,6 +102,15 @@ public class Tab4Fragment extends BaseFragment<FragmentTab4Binding> {
     }
 
     @Override
+    public void onDestroyView() {
+        // A profile request still in flight must not call back into the destroyed view.
+        if (infoRequest != null) {
+            infoRequest.dispose();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void initListener() {
         // Each tap is throttled to one per second to avoid opening the same screen twice.
         RxView.clicks(mBinding.llavatar).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
@@ -131,7 +142,7 @@ public class Tab4Fragment extends BaseFragment<FragmentTab4Binding> {
      * 获取用户信息
      */
     private void getInfo() {
-        RetrofitManager.createApi(MineService.class)
+        infoRequest = RetrofitManager.createApi(MineService.class)
                 .getUserInfo()
                 .compose(ErrorHandlingOperator.applyErrorHandling())
                 .subscribeOn(Schedulers.io())
