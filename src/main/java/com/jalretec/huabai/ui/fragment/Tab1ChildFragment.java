@@ -125,8 +125,7 @@ public class Tab1ChildFragment extends BaseFragment<FragmentTab1ChildBinding> {
 
     private void getdatalist(RefreshLayout refreshLayout , boolean isRefresh){
         Map<String, String> map = new HashMap<>();
-        // Each page asks for its own category. Load-more asks for the items after the last one
-        // shown, so it continues the list instead of fetching the first page again.
+        // Each page asks for its own category, and load-more for the items after the last one shown.
         map.put("page_size", "10");
         map.put("category_name", id);
         if (!isRefresh && !list.isEmpty()) {
