@@ -155,15 +155,14 @@ public class Tab3Fragment extends BaseFragment<FragmentTab3Binding> {
     }
 
     /**
-     * num is both the requested page_size and the mode. 18 splits the response across all three
-     * sections. Otherwise isadd true replaces the grid (refresh) and false appends to it (load
-     * more).
+     * page_size is both the request size and the mode. 18 splits the response across all three
+     * sections. Otherwise a refresh replaces the grid and load-more appends to it.
      */
-    private void getdatalist(int num,boolean isadd) {
+    private void getdatalist(int page_size,boolean isRefresh) {
         Map<String, String> map = new HashMap<>();
-        map.put("page_size", num + "");
+        map.put("page_size", page_size + "");
         // Load-more continues after the last item in the grid.
-        if (!isadd && !list.isEmpty()) {
+        if (!isRefresh && !list.isEmpty()) {
             map.put("last_id", list.get(list.size() - 1).getId() + "");
         }
         RetrofitManager.createApi(MineService.class)
@@ -176,7 +175,7 @@ public class Tab3Fragment extends BaseFragment<FragmentTab3Binding> {
 
                     // 18 items split as 3 banner, 5 row and 10 grid. A shorter response leaves the
                     // later sections short or empty.
-                    if (num==18){
+                    if (page_size==18){
                         bannerlist.clear();
                         jrlist.clear();
                         list.clear();
@@ -193,7 +192,7 @@ public class Tab3Fragment extends BaseFragment<FragmentTab3Binding> {
                         jrAdapter.notifyDataSetChanged();
                         adapter.notifyDataSetChanged();
                     }else {
-                        if (isadd){
+                        if (isRefresh){
                             list.clear();
                             mBinding.refreshLayout.finishRefresh();
                         }else {
@@ -210,7 +209,7 @@ public class Tab3Fragment extends BaseFragment<FragmentTab3Binding> {
                 }, throwable -> {
                     // On failure the lists keep their previous contents, the refresh or load-more
                     // indicator is finished and the error message is shown.
-                    if (isadd){
+                    if (isRefresh){
                         mBinding.refreshLayout.finishRefresh();
                     }else {
                         mBinding.refreshLayout.finishLoadMore();
