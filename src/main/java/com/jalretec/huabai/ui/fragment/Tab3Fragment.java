@@ -133,7 +133,7 @@ public class Tab3Fragment extends BaseFragment<FragmentTab3Binding> {
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // Fades the status bar view in as the page scrolls: scrollY 100 gives alpha 0.5
                 // and 200 gives 1.0. Once scrollY reaches 400, alpha is no longer updated.
-                Float p = Float.valueOf(scrollY) / 200;
+                float p = scrollY / 200f;
                 if (p<2){
                     mBinding.statusBarView.setAlpha(p);
                 }
