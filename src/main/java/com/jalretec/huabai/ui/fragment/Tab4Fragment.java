@@ -178,7 +178,7 @@ public class Tab4Fragment extends BaseFragment<FragmentTab4Binding> {
             @Override
             public void onBind(CustomDialog dialog, View v) {
 
-                TextView singinsuccess = (TextView) v.findViewById(R.id.singinsuccess);
+                TextView singinsuccess = v.findViewById(R.id.singinsuccess);
 
                 singinsuccess.setBackground(CircleBackground.getInstance().setSolidBack("#C46A30",360));
 
