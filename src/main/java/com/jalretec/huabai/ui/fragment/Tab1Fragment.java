@@ -30,6 +30,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.jakewharton.rxbinding4.view.RxView;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -256,7 +257,7 @@ public class Tab1Fragment extends BaseFragment<FragmentTab1Binding> {
 
         mBinding.banner2.setAdapter(banner2Adapter)
                 .addBannerLifecycleObserver(Tab1Fragment.this)//添加生命周期观察者
-                .setOrientation(1);
+                .setOrientation(Banner.VERTICAL);
 
 
        mBinding.banner2.setOnBannerListener(new OnBannerListener() {
