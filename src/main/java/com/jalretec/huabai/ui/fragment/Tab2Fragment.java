@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.jalretec.huabai.databinding.FragmentTab2Binding;
 import com.jalretec.huabai.ui.BaseFragment;
@@ -107,7 +108,7 @@ public class Tab2Fragment extends BaseFragment<FragmentTab2Binding> {
         }
         // A new adapter is built on each call, so the pager always reflects the current titles and
         // fragmentlist.
-        UtileFragmentadapter fragmentadapter = new UtileFragmentadapter(getChildFragmentManager() ,fragmentlist ,titles ,0);
+        UtileFragmentadapter fragmentadapter = new UtileFragmentadapter(getChildFragmentManager() ,fragmentlist ,titles ,FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT);
         mBinding.viewpage.setAdapter(fragmentadapter);
         // The tabs are bound again after the adapter is replaced, so the tab strip matches the
         // rebuilt pages.
