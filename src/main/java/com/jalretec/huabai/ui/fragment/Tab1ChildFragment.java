@@ -33,7 +33,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * This is one page of the Tab2Fragment pager. It is built with its tab title and index.
+ * This is one page of the Tab2Fragment pager. It is built with its category name, which is also
+ * its tab title, and its index.
  */
 public class Tab1ChildFragment extends BaseFragment<FragmentTab1ChildBinding> {
 
@@ -41,7 +42,7 @@ public class Tab1ChildFragment extends BaseFragment<FragmentTab1ChildBinding> {
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
 
-    private String id;
+    private String categoryName;
     private int index;
     private Tab2Adapter adapter;
     private List<ImagTextBean> list ;
@@ -52,14 +53,14 @@ public class Tab1ChildFragment extends BaseFragment<FragmentTab1ChildBinding> {
 
 
     /**
-     * param1 becomes id and param2 becomes index. Use this factory so the values survive fragment
-     * recreation through the arguments Bundle.
+     * Use this factory so the category name and index survive fragment recreation through the
+     * arguments Bundle.
      */
-    public static Tab1ChildFragment newInstance(String param1, int param2) {
+    public static Tab1ChildFragment newInstance(String categoryName, int index) {
         Tab1ChildFragment fragment = new Tab1ChildFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putInt(ARG_PARAM2, param2);
+        args.putString(ARG_PARAM1, categoryName);
+        args.putInt(ARG_PARAM2, index);
         fragment.setArguments(args);
         return fragment;
     }
@@ -68,7 +69,7 @@ public class Tab1ChildFragment extends BaseFragment<FragmentTab1ChildBinding> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            id = getArguments().getString(ARG_PARAM1);
+            categoryName = getArguments().getString(ARG_PARAM1);
             index = getArguments().getInt(ARG_PARAM2);
 
         }
@@ -127,7 +128,7 @@ public class Tab1ChildFragment extends BaseFragment<FragmentTab1ChildBinding> {
         Map<String, String> map = new HashMap<>();
         // Each page asks for its own category, and load-more for the items after the last one shown.
         map.put("page_size", "10");
-        map.put("category_name", id);
+        map.put("category_name", categoryName);
         if (!isRefresh && !list.isEmpty()) {
             map.put("last_id", "" + list.get(list.size() - 1).getId());
         }
